@@ -1,0 +1,7 @@
+package net.mcreator.deadvinfnafmodels.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelfuntimefoxyhead extends Modelblank {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelfuntimefoxyhead");
+}
